@@ -64,7 +64,4 @@ public final class R {
         public static final int shupeng = 2131099648;
         public static final int shupeng_site = 2131099650;
     }
-
-    public R() {
-    }
 }
